@@ -34,7 +34,7 @@ public class Pengaturan {
     //Inter FAN Test Mode: On jika iklan muncul maka mode test sukses, selanjutnya, ganti PENGATURAN_IKLAN jadi 4 dan save TOKEN iklan real kamu pada FAN_INTER!
     public static String FAN_INTER = "YOUR_PLACEMENT_ID";
     //Open ADMOB Test Mode: On jika iklan muncul maka mode test sukses, selanjutnya, save iklan real kamu pada ADMOB_OPEN_ADS!
-    public static String ADMOB_OPEN_ADS = "ca-app-pub-3940256099942544/1033173712"; // ca-app-pub-3940256099942544/1033173712 ini TEST MODE
+    public static String ADMOB_OPEN_ADS = "ca-app-pub-3940256099942544/9257395921"; // ca-app-pub-3940256099942544/9257395921 ini TEST MODE
     //Native ADMOB Test Mode: On jika iklan muncul maka mode test sukses, selanjutnya, ganti PENGATURAN_IKLAN jadi 2 dan save iklan real kamu pada ADMOB_NATIVE!
     public static String ADMOB_NATIVE = "ca-app-pub-3940256099942544/2247696110"; // ca-app-pub-3940256099942544/2247696110 ini TEST MODE
     //Native FAN Test Mode: On jika iklan muncul maka mode test sukses, selanjutnya, ganti PENGATURAN_IKLAN jadi 4 dan save TOKEN iklan real kamu pada FAN_NATIVE!

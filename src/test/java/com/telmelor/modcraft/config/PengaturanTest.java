@@ -18,7 +18,7 @@ public class PengaturanTest {
         assertEquals("3", Pengaturan.PENGATURAN_IKLAN);
         assertEquals("ca-app-pub-3940256099942544/6300978111", Pengaturan.ADMOB_BANNER);
         assertEquals("ca-app-pub-3940256099942544/1033173712", Pengaturan.ADMOB_INTER);
-        assertEquals("ca-app-pub-3940256099942544/1033173712", Pengaturan.ADMOB_OPEN_ADS);
+        assertEquals("ca-app-pub-3940256099942544/9257395921", Pengaturan.ADMOB_OPEN_ADS);
         assertEquals("ca-app-pub-3940256099942544/2247696110", Pengaturan.ADMOB_NATIVE);
         assertEquals("YOUR_PLACEMENT_ID", Pengaturan.FAN_BANNER);
         assertEquals("YOUR_PLACEMENT_ID", Pengaturan.FAN_INTER);
